@@ -232,7 +232,7 @@ public class SearchActivity extends AppCompatActivity {
         p15.setSatellite("OPTUS C1/D3 – 156.04E");
         p15.setAzimuth("156.95");
         p15.setElevation("60.04");
-        p15.setElevation("-40.04");
+        p15.setSkew("-40.04");
         mlist.add(p15);
 
 
@@ -852,7 +852,7 @@ public class SearchActivity extends AppCompatActivity {
         // The layout must also contain adView. Otherwise findViewById returns null and
         // setAdListener throws.
         mAdView = (AdView) findViewById(R.id.adView);
-        new AdRequest.Builder().build();
+        mAdView.loadAd(new AdRequest.Builder().build());
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -909,7 +909,7 @@ public class SearchActivity extends AppCompatActivity {
     }
 
     public void requestNewInterstitial() {
-        new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**
