@@ -174,7 +174,7 @@ public class SearchActivity extends AppCompatActivity {
         SatelliteName p8=new SatelliteName();
         p8.setSatellite("OPTUS B3 – 164.09E");
         p8.setAzimuth("166.02");
-        p8.setElevation("136.02");
+        p8.setElevation("36.02");
         p8.setSkew("-64.09");
         mlist.add(p8);
 
@@ -266,7 +266,7 @@ public class SearchActivity extends AppCompatActivity {
         SatelliteName p19=new SatelliteName();
         p19.setSatellite("JCSAT–1B – 150.06E");
         p19.setAzimuth("150.56");
-        p19.setElevation("154.01");
+        p19.setElevation("54.01");
         p19.setSkew("-49.05");
         mlist.add(p19);
 
@@ -473,7 +473,7 @@ public class SearchActivity extends AppCompatActivity {
         SatelliteName p44=new SatelliteName();
         p44.setSatellite("TELKOM 2 – 118.01E");
         p44.setAzimuth("119.53");
-        p44.setElevation("125.09");
+        p44.setElevation("25.09");
         p44.setSkew("-22.96");
         mlist.add(p44);
 

@@ -64,6 +64,12 @@ public class SearchActivityTest {
         // p15 has its own elevation and skew; p20 has no skew and shows it empty.
         assertEquals(Arrays.asList("OPTUS C1/D3 – 156.04E", "156.95", "60.04", "-40.04"), texts(row(14)));
         assertEquals("", text(row(19), R.id.SkewText));
+
+        // A dish points no higher than straight up.
+        for (int i = 0; i < 89; i++) {
+            String elevation = text(row(i), R.id.ElevationText);
+            assertTrue(elevation, elevation.isEmpty() || Double.parseDouble(elevation) <= 90);
+        }
     }
 
     @Test
