@@ -67,7 +67,7 @@ public class SearchActivity extends AppCompatActivity {
         // The adapter gets a freshly built list on every onCreate, so recreating the activity,
         // e.g. on rotation, rebuilds all 89 entries and drops any filter state held in the old
         // adapter.
-        adapter=new MyAdapter(SearchActivity.this, getStalleName());
+        adapter=new MyAdapter(SearchActivity.this, getSatelliteNames());
 
         rv.setAdapter(adapter);
 
@@ -110,7 +110,7 @@ public class SearchActivity extends AppCompatActivity {
      * from the user's position. A few entries leave elevation or skew unset (p20, p30, p42, p87),
      * so those fields keep whatever SatelliteName holds by default.
      */
-    private ArrayList<SatelliteName> getStalleName()
+    private ArrayList<SatelliteName> getSatelliteNames()
     {
         ArrayList<SatelliteName> mlist=new ArrayList<>();
         SatelliteName p1=new SatelliteName();
