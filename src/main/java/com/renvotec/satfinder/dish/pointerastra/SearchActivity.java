@@ -49,8 +49,8 @@ public class SearchActivity extends AppCompatActivity {
 
         // The layout must contain mSearch and myRecycler; a missing id gives null here and the
         // calls below throw.
-        sv=(SearchView)findViewById(R.id.mSearch);
-        rv=(RecyclerView)findViewById(R.id.myRecycler);
+        sv=findViewById(R.id.mSearch);
+        rv=findViewById(R.id.myRecycler);
 
         // Both ad helpers look views up or need a context, so they must run after setContentView.
         AdView_func();
@@ -851,7 +851,7 @@ public class SearchActivity extends AppCompatActivity {
     public void AdView_func() {
         // The layout must also contain adView. Otherwise findViewById returns null and
         // setAdListener throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
         mAdView.setAdListener(new AdListener() {
             @Override

@@ -52,8 +52,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
         //Inflate our custom Layout(list_item_search.xml)
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_search,null);
 
-        MyHolder holder = new MyHolder(v);
-        return holder;
+        return new MyHolder(v);
     }
 
     @Override

@@ -20,10 +20,10 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
         super(itemView);
 
         //find views and register onclick listener
-        SatelliteName = (TextView) itemView.findViewById(R.id.SatelliteName);
-        AzimuthText = (TextView) itemView.findViewById(R.id.AzimuthText);
-        ElevationText = (TextView) itemView.findViewById(R.id.ElevationText);
-        SkewText = (TextView) itemView.findViewById(R.id.SkewText);
+        SatelliteName = itemView.findViewById(R.id.SatelliteName);
+        AzimuthText = itemView.findViewById(R.id.AzimuthText);
+        ElevationText = itemView.findViewById(R.id.ElevationText);
+        SkewText = itemView.findViewById(R.id.SkewText);
         itemView.setOnClickListener(this);
     }
 
